@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-import brirotec.TheFinalSwordDragonsWrathModElements;
+import net.mcreator.thefinalsworddragonswrath.TheFinalSwordDragonsWrathModElements;
 
 @TheFinalSwordDragonsWrathModElements.ModElement.Tag
 public class DragonsWrathSwordItem extends TheFinalSwordDragonsWrathModElements.ModElement {
